@@ -31,8 +31,10 @@ public class HealthWrapActivity extends Activity {
         binding.heightTextView.setText(getString(R.string.height) + ": " + height);
         binding.weightTextView.setText(getString(R.string.weight) + ": " + weight);
 
-        double metres = Double.parseDouble(height) / 100;
-        double bmi = Double.parseDouble(weight) / (metres * metres);
+        double heightCm = Double.parseDouble(height);
+        double weightKg = Double.parseDouble(weight);
+        double metres = heightCm / 100;
+        double bmi = weightKg / (metres * metres);
         String category;
         int colour;
         if (bmi < 18.5) {
@@ -58,8 +60,8 @@ public class HealthWrapActivity extends Activity {
 
         binding.healthGraph.addSeries(new BarGraphSeries<>(new DataPoint[]{
                 new DataPoint(0, Double.parseDouble(age)),
-                new DataPoint(1, Double.parseDouble(height)),
-                new DataPoint(2, Double.parseDouble(weight)),
+                new DataPoint(1, heightCm),
+                new DataPoint(2, weightKg),
                 new DataPoint(3, bmi)}));
         StaticLabelsFormatter labels = new StaticLabelsFormatter(binding.healthGraph);
         labels.setHorizontalLabels(new String[]{
