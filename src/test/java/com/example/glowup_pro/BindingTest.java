@@ -15,21 +15,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.function.Consumer;
+
 @RunWith(RobolectricTestRunner.class)
 public class BindingTest {
     // Each binding looks its views up in a fixed order; dropping the last one shows that every
     // earlier id was found in the layout and that the ids resolve to R.java's names.
-    private static void assertNamesMissing(int layout, int lastView, String name, Bind bind) {
+    private static void assertNamesMissing(int layout, int lastView, String name,
+                                           Consumer<View> bind) {
         View root = LayoutInflater.from(RuntimeEnvironment.getApplication()).inflate(layout, null);
         View view = root.findViewById(lastView);
         ((ViewGroup) view.getParent()).removeView(view);
-        NullPointerException missing = assertThrows(NullPointerException.class, () -> bind.bind(root));
+        NullPointerException missing = assertThrows(NullPointerException.class, () -> bind.accept(root));
         assertEquals("Missing required view with ID: com.example.glowup_pro:id/" + name,
                 missing.getMessage());
-    }
-
-    private interface Bind {
-        void bind(View root);
     }
 
     @Test

@@ -47,7 +47,7 @@ public class SignInTest {
         return login;
     }
 
-    /** The activity that was asked to start since the last call, app-wide. */
+    /** The newest activity asked to start, app-wide, that no earlier call has taken. */
     private static String started(Activity activity) {
         Intent next = shadowOf(activity).getNextStartedActivity();
         return next == null ? null : next.getComponent().getClassName();
