@@ -226,9 +226,8 @@ public final class ActivityHealthWrapBinding implements ViewBinding {
                                     // missing-view error, if the root is not a LinearLayout.
                                     if (weightTextView != null) {
                                         // All views successfully found and non-null
-                                        LinearLayout rootLayout = (LinearLayout) rootView;
                                         return new ActivityHealthWrapBinding(
-                                                rootLayout,
+                                                (LinearLayout) rootView,
                                                 ageTextView,
                                                 bmiTextView,
                                                 fitnessComparisonTextView,
@@ -248,9 +247,9 @@ public final class ActivityHealthWrapBinding implements ViewBinding {
         }
 
         // If any view was missing, throw an exception
-        String missingId = rootView.getResources().getResourceName(viewId);
         // getResourceName turns the numeric id into its resource name for the message. The failure
         // surfaces as a NullPointerException carrying that name.
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        throw new NullPointerException(
+                "Missing required view with ID: ".concat(rootView.getResources().getResourceName(viewId)));
     }
 }

@@ -356,14 +356,13 @@ public final class ActivityHomeBinding implements ViewBinding {
                                                                     if (waterAlertIcon != null) {
 
                                                                         // All required views found - return a new ActivityHomeBinding
-                                                                        ScrollView scrollView = (ScrollView) rootView;
                                                                         // Argument order must match the constructor's
                                                                         // parameter list. Neighbors share types (five
                                                                         // CheckBox, five ImageView, three Button), so a swap
                                                                         // still compiles but binds the wrong view to a
                                                                         // field.
                                                                         return new ActivityHomeBinding(
-                                                                                scrollView,
+                                                                                (ScrollView) rootView,
                                                                                 addCustomAlertButton,
                                                                                 btnHealthWrap,
                                                                                 customAlertContainer,
@@ -399,9 +398,9 @@ public final class ActivityHomeBinding implements ViewBinding {
         }
 
         // If any view was missing, throw NPE
-        String missingId = rootView.getResources().getResourceName(viewId);
         // getResourceName converts viewId into its full resource name for the message. The failure
         // surfaces as a NullPointerException naming the first view not found.
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        throw new NullPointerException(
+                "Missing required view with ID: ".concat(rootView.getResources().getResourceName(viewId)));
     }
 }
