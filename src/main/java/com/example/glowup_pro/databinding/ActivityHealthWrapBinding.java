@@ -188,37 +188,29 @@ public final class ActivityHealthWrapBinding implements ViewBinding {
         // viewId is set before each lookup and stays at the failing id, so the error after the
         // chain names the first missing view.
         int viewId;
-        // 1) Age text view
         viewId = R.id.ageTextView;
         // Lookups run in a fixed order and a null result skips all later ones. A layout missing
         // both the age and weight views reports only the age view.
         TextView ageTextView = ViewBindings.findChildViewById(rootView, viewId);
         if (ageTextView != null) {
-            // 2) BMI text view
             viewId = R.id.bmiTextView;
             TextView bmiTextView = ViewBindings.findChildViewById(rootView, viewId);
             if (bmiTextView != null) {
-                // 3) Fitness comparison text view
                 viewId = R.id.fitnessComparisonTextView;
                 TextView fitnessComparisonTextView = ViewBindings.findChildViewById(rootView, viewId);
                 if (fitnessComparisonTextView != null) {
-                    // 4) Go back button
                     viewId = R.id.goBack;
                     Button goBack = ViewBindings.findChildViewById(rootView, viewId);
                     if (goBack != null) {
-                        // 5) GraphView for health data
                         viewId = R.id.healthGraph;
                         GraphView healthGraph = ViewBindings.findChildViewById(rootView, viewId);
                         if (healthGraph != null) {
-                            // 6) Height text view
                             viewId = R.id.heightTextView;
                             TextView heightTextView = ViewBindings.findChildViewById(rootView, viewId);
                             if (heightTextView != null) {
-                                // 7) User name text view
                                 viewId = R.id.userNameTextView;
                                 TextView userNameTextView = ViewBindings.findChildViewById(rootView, viewId);
                                 if (userNameTextView != null) {
-                                    // 8) Weight text view
                                     viewId = R.id.weightTextView;
                                     TextView weightTextView = ViewBindings.findChildViewById(rootView, viewId);
                                     // Reaching this point means all eight lookups succeeded. The

@@ -264,18 +264,15 @@ public final class ActivityHomeBinding implements ViewBinding {
         // the chain stops it still names the view that was not found.
         int viewId;
 
-        // 1) addCustomAlertButton
         viewId = R.id.addCustomAlertButton;
         // Sixteen views are looked up in this fixed order, and the first null ends the chain
         // without searching the rest. If a layout lacks both hiee and waterAlertIcon, only hiee is
         // reported.
         Button addCustomAlertButton = ViewBindings.findChildViewById(rootView, viewId);
         if (addCustomAlertButton != null) {
-            // 2) btnHealthWrap
             viewId = R.id.btnHealthWrap;
             Button btnHealthWrap = ViewBindings.findChildViewById(rootView, viewId);
             if (btnHealthWrap != null) {
-                // 3) customAlertContainer
                 viewId = R.id.customAlertContainer;
                 // Each typed assignment casts the found view. An id attached to a different widget
                 // type, such as a non-LinearLayout here, throws ClassCastException rather than
@@ -283,22 +280,18 @@ public final class ActivityHomeBinding implements ViewBinding {
                 LinearLayout customAlertContainer = ViewBindings.findChildViewById(rootView, viewId);
                 if (customAlertContainer != null) {
 
-                    // 4) customAlertInput
                     viewId = R.id.customAlertInput;
                     EditText customAlertInput = ViewBindings.findChildViewById(rootView, viewId);
                     if (customAlertInput != null) {
 
-                        // 5) hiee
                         viewId = R.id.hiee;
                         TextView hiee = ViewBindings.findChildViewById(rootView, viewId);
                         if (hiee != null) {
 
-                            // 6) logout
                             viewId = R.id.logout;
                             Button logout = ViewBindings.findChildViewById(rootView, viewId);
                             if (logout != null) {
 
-                                // 7) medicationAlertCheckbox
                                 viewId = R.id.medicationAlertCheckbox;
                                 // The checkbox and icon of each alert are separate ids checked in
                                 // turn. A layout that keeps a checkbox but drops its icon still
@@ -306,47 +299,38 @@ public final class ActivityHomeBinding implements ViewBinding {
                                 CheckBox medicationAlertCheckbox = ViewBindings.findChildViewById(rootView, viewId);
                                 if (medicationAlertCheckbox != null) {
 
-                                    // 8) medicationAlertIcon
                                     viewId = R.id.medicationAlertIcon;
                                     ImageView medicationAlertIcon = ViewBindings.findChildViewById(rootView, viewId);
                                     if (medicationAlertIcon != null) {
 
-                                        // 9) skinCareAlert2Checkbox
                                         viewId = R.id.skinCareAlert2Checkbox;
                                         CheckBox skinCareAlert2Checkbox = ViewBindings.findChildViewById(rootView, viewId);
                                         if (skinCareAlert2Checkbox != null) {
 
-                                            // 10) skinCareAlert2Icon
                                             viewId = R.id.skinCareAlert2Icon;
                                             ImageView skinCareAlert2Icon = ViewBindings.findChildViewById(rootView, viewId);
                                             if (skinCareAlert2Icon != null) {
 
-                                                // 11) skinCareAlert4Checkbox
                                                 viewId = R.id.skinCareAlert4Checkbox;
                                                 CheckBox skinCareAlert4Checkbox = ViewBindings.findChildViewById(rootView, viewId);
                                                 if (skinCareAlert4Checkbox != null) {
 
-                                                    // 12) skinCareAlert4Icon
                                                     viewId = R.id.skinCareAlert4Icon;
                                                     ImageView skinCareAlert4Icon = ViewBindings.findChildViewById(rootView, viewId);
                                                     if (skinCareAlert4Icon != null) {
 
-                                                        // 13) sunscreenAlertCheckbox
                                                         viewId = R.id.sunscreenAlertCheckbox;
                                                         CheckBox sunscreenAlertCheckbox = ViewBindings.findChildViewById(rootView, viewId);
                                                         if (sunscreenAlertCheckbox != null) {
 
-                                                            // 14) sunscreenAlertIcon
                                                             viewId = R.id.sunscreenAlertIcon;
                                                             ImageView sunscreenAlertIcon = ViewBindings.findChildViewById(rootView, viewId);
                                                             if (sunscreenAlertIcon != null) {
 
-                                                                // 15) waterAlertCheckbox
                                                                 viewId = R.id.waterAlertCheckbox;
                                                                 CheckBox waterAlertCheckbox = ViewBindings.findChildViewById(rootView, viewId);
                                                                 if (waterAlertCheckbox != null) {
 
-                                                                    // 16) waterAlertIcon
                                                                     viewId = R.id.waterAlertIcon;
                                                                     ImageView waterAlertIcon = ViewBindings.findChildViewById(rootView, viewId);
                                                                     // The binding is built only when this last lookup
